@@ -1,0 +1,23 @@
+package net.mcreator.goldcraftforgeedition.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelSoul<T extends Entity> extends EntityModel<T>
+{
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("goldcraft_neoforge_edition", "model_soul"), "main");
+
+	public ModelSoul(ModelPart root)
+	{
+	}
+
+	public static LayerDefinition createBodyLayer()
+	{
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's RenderType.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name)
+{
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	public static RenderType translucent()
+	{
+		return TRANSLUCENT;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's AxeItem.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item
+{
+	public AxeItem(Tiers tier, Properties properties)
+	{
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's HoeItem.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item
+{
+	public HoeItem(Tiers tier, Properties properties)
+	{
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item
+{
+	public ShovelItem(Tiers tier, Properties properties)
+	{
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item
+{
+	public SwordItem(Tiers tier, Properties properties)
+	{
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's BlockHitResult.
+package net.minecraft.world.phys;
+
+public class BlockHitResult
+{
+}
