@@ -178,6 +178,7 @@ public class ExampleHost
 	private static void mob(String what, EntityType<?> type)
 	{
 		Entity entity = type.create(LEVEL);
-		System.out.println(what + " -> " + entity.getClass().getSimpleName() + ", drawn by " + renderer(type).getClass().getSimpleName() + " with " + file(renderer(type).getTextureLocation(entity)));
+		EntityRenderer<Entity> drawer = renderer(type);
+		System.out.println(what + " -> " + entity.getClass().getSimpleName() + ", drawn by " + drawer.getClass().getSimpleName() + " with " + file(drawer.getTextureLocation(entity)));
 	}
 }
