@@ -3,7 +3,6 @@ package net.mcreator.goldcraftforgeedition.init;
 import net.mcreator.goldcraftforgeedition.fluid.BegginingAcidFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -16,11 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class GoldcraftNeoforgeEditionModFluids
 {
-	/**
-	 * The cast only adapts BuiltInRegistries.FLUID to the Registry<Fluid> type that
-	 * DeferredRegister.create takes.
-	 */
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create((Registry<Fluid>) BuiltInRegistries.FLUID, "goldcraft_neoforge_edition");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "goldcraft_neoforge_edition");
 	/**
 	 * The source and flowing forms are registered apart under different ids, and each form must
 	 * refer to the other.
